@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
 
 import com.ELVADEX.API;
 import com.ELVADEX.R;
@@ -33,7 +33,7 @@ import r1.Menu08WebLoader;
 
 import u5.Analytics;
 
-import p1.MenuBinding;
+import bindings.MenuBinding;
 
 import v2.RequestBuilder;
 
@@ -43,7 +43,7 @@ import y3.Views;
  * Fragment built around the AdblockWebView in fragment_menu08. onCreateView must run before F,
  * because F throws when binding is still null.
  */
-public final class menu08Fragment extends Fragment {
+public final class menu08Fragment extends o_2 {
 
     public final int delay = 500;
     public long timestamp;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
 
 import com.ELVADEX.API;
 import com.ELVADEX.R;
@@ -45,7 +45,7 @@ import collections.MapUtils;
  * Fragment hosting an AdblockWebView; onCreateView and F each send the same API request with fixed
  * branch and currency parameters.
  */
-public final class menu23Fragment extends Fragment {
+public final class menu23Fragment extends o_2 {
 
     public MenuBinding binding;
     public FirebaseAnalytics analytics;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import viewbinding.MenuBinding;
+import bindings.MenuBinding;
 
 import net.Requests;
 

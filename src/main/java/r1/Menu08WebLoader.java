@@ -1,0 +1,15 @@
+package r1;
+
+import callbacks.MenuPageCallback;
+
+import com.ELVADEX.ui.sub_menu0.menu08Fragment;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+/** menu08's page, loaded into the web view that F configured. */
+public final class Menu08WebLoader extends MenuPageCallback {
+
+    public Menu08WebLoader(menu08Fragment fragment, AdblockWebView webView) {
+        super("menu08", fragment.binding, webView);
+    }
+}
