@@ -33,13 +33,24 @@ import com.ELVADEX.ui.sub_menu2.menu30Fragment;
  */
 public final class MainActivity extends FragmentActivity {
 
+    private static final String TITLE = "title";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
             show(new menu05Fragment());
+        } else {
+            // The fragment manager brings the chosen menu's screen back; its title comes from here.
+            setTitle(savedInstanceState.getCharSequence(TITLE));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence(TITLE, getTitle());
     }
 
     @Override

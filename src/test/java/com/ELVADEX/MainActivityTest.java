@@ -37,6 +37,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app as a user runs it, against the API server's replacement in stubs/. */
@@ -148,6 +149,21 @@ public class MainActivityTest {
     @Test
     public void subMenu2ShowsEachOfItsMenusPages() throws Exception {
         chooseEachMenuOf(2);
+    }
+
+    @Test
+    public void theChosenMenuAndItsTitleOutliveRecreation() throws Exception {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        awaitAnswer(controller.get());
+        MenuItem item = shadowOf(controller.get()).getOptionsMenu().findItem(R.id.menu06);
+        choose(controller.get(), item);
+        awaitAnswer(controller.get());
+
+        MainActivity activity = controller.recreate().get();
+        assertEquals(pages.getProperty("1356.menu06"),
+                shadowOf(awaitAnswer(activity)).getLastLoadedUrl());
+        assertEquals(item.getTitle(), activity.getTitle());
     }
 
     private static void assertPageNotLoaded(Activity activity) throws InterruptedException {
