@@ -4,7 +4,7 @@ import com.ELVADEX.ui.sub_menu2.menu27Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu27's page, loaded into the web view that F configured. */
+/** menu27's page, loaded into the web view that onViewCreated configured. */
 public final class Menu27WebViewCallback extends MenuPageCallback {
 
     public Menu27WebViewCallback(menu27Fragment fragment, AdblockWebView webView) {

@@ -4,7 +4,7 @@ import com.ELVADEX.ui.sub_menu2.menu30Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu30's page, loaded into the web view that F configured. */
+/** menu30's page, loaded into the web view that onViewCreated configured. */
 public final class Menu30WebViewCallback extends MenuPageCallback {
 
     public Menu30WebViewCallback(menu30Fragment fragment, AdblockWebView webView) {

@@ -6,7 +6,7 @@ import com.ELVADEX.ui.sub_menu0.menu05Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu05's page, loaded into the web view that F configured. */
+/** menu05's page, loaded into the web view that onViewCreated configured. */
 public final class Menu05WebLoader extends MenuPageCallback {
 
     public Menu05WebLoader(menu05Fragment fragment, AdblockWebView webView) {

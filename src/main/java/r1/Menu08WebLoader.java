@@ -6,7 +6,7 @@ import com.ELVADEX.ui.sub_menu0.menu08Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu08's page, loaded into the web view that F configured. */
+/** menu08's page, loaded into the web view that onViewCreated configured. */
 public final class Menu08WebLoader extends MenuPageCallback {
 
     public Menu08WebLoader(menu08Fragment fragment, AdblockWebView webView) {

@@ -6,7 +6,7 @@ import com.ELVADEX.ui.sub_menu0.menu10Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu10's page, loaded into the web view that F configured. */
+/** menu10's page, loaded into the web view that onViewCreated configured. */
 public final class Menu10WebLoader extends MenuPageCallback {
 
     public Menu10WebLoader(menu10Fragment fragment, AdblockWebView webView) {

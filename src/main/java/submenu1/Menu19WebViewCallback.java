@@ -6,7 +6,7 @@ import com.ELVADEX.ui.sub_menu1.menu19Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu19's page, loaded into the web view that F configured. */
+/** menu19's page, loaded into the web view that onViewCreated configured. */
 public final class Menu19WebViewCallback extends MenuPageCallback {
 
     public Menu19WebViewCallback(menu19Fragment fragment, AdblockWebView webView) {

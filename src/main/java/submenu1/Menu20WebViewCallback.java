@@ -6,7 +6,7 @@ import com.ELVADEX.ui.sub_menu1.menu20Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu20's page, loaded into the web view that F configured. */
+/** menu20's page, loaded into the web view that onViewCreated configured. */
 public final class Menu20WebViewCallback extends MenuPageCallback {
 
     public Menu20WebViewCallback(menu20Fragment fragment, AdblockWebView webView) {

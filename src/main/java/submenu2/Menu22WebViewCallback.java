@@ -6,7 +6,7 @@ import com.ELVADEX.ui.sub_menu2.menu22Fragment;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** menu22's page, loaded into the web view that F configured. */
+/** menu22's page, loaded into the web view that onViewCreated configured. */
 public final class Menu22WebViewCallback extends MenuPageCallback {
 
     public Menu22WebViewCallback(menu22Fragment fragment, AdblockWebView webView) {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.ELVADEX.API;
 import com.ELVADEX.R;
@@ -40,10 +40,10 @@ import v2.RequestBuilder;
 import y3.Views;
 
 /**
- * Fragment built around the AdblockWebView in fragment_menu08. onCreateView must run before F,
- * because F throws when binding is still null.
+ * Fragment built around the AdblockWebView in fragment_menu08. onCreateView must run
+ * before onViewCreated, because onViewCreated throws when binding is still null.
  */
-public final class menu08Fragment extends o_2 {
+public final class menu08Fragment extends Fragment {
 
     public final int delay = 500;
     public long timestamp;
@@ -57,8 +57,8 @@ public final class menu08Fragment extends o_2 {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(
-            @NonNull View view) {
+    public void onViewCreated(
+            @NonNull View view, @Nullable Bundle savedInstanceState) {
         Checks.checkParameter(
                 "view", view);
         analytics = Analytics.get();
@@ -82,7 +82,7 @@ public final class menu08Fragment extends o_2 {
         API.Companion companion = API.Companion;
 
         // Sends the same URL, token, branchId and currencyId as the request in onCreateView, so a
-        // created view followed by F sends two identical requests.
+        // created view followed by onViewCreated sends two identical requests.
         Requests.execute(
                 new RequestBuilder(
                         Views.toUrl(companion.getUrl()))
@@ -126,8 +126,8 @@ public final class menu08Fragment extends o_2 {
                         .findChild(view, id);
                 if (adblockWebView != null) {
                     // The root is cast to RelativeLayout, so the layout's top element must be one
-                    // or this throws ClassCastException. The field is set here, before F can need
-                    // it.
+                    // or this throws ClassCastException. The field is set here, before
+                    // onViewCreated can need it.
                     this.binding = new MenuBinding(
                             (RelativeLayout) view,
                             frameLayout, progressBar,

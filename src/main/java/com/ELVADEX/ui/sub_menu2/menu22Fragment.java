@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.ELVADEX.API;
 import com.ELVADEX.R;
@@ -42,10 +42,10 @@ import tuples.ValuePair;
 import collections.MapUtils;
 
 /**
- * Fragment hosting an AdblockWebView; onCreateView and F each send the same API request with fixed
- * branch and currency parameters.
+ * Fragment hosting an AdblockWebView; onCreateView and onViewCreated each send the same API
+ * request with fixed branch and currency parameters.
  */
-public final class menu22Fragment extends o_2 {
+public final class menu22Fragment extends Fragment {
 
     public MenuBinding binding;
     public FirebaseAnalytics analytics;
@@ -76,7 +76,7 @@ public final class menu22Fragment extends o_2 {
 
                    ApiUrl url = ViewUtils.parseUrl(API.Companion.getUrl());
                    ApiRequest request = new ApiRequest(url);
-                   // F sends the same parameters, so keep both requests in step.
+                   // onViewCreated sends the same parameters, so keep both requests in step.
                    RequestSender.send(request.withToken(API.Companion.getToken()).withParams(MapUtils.mapOf(
                    new ValuePair[]{
                          new ValuePair("branchId", "1356"),
@@ -96,12 +96,13 @@ throw new NullPointerException("Missing required view with ID: ".concat(missingI
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-	public final void F(View view) {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
     NullChecks.checkNotNullParameter("view", view);
 
     analytics = FirebaseAnalyticsProvider.getInstance();
 
-    // binding is assigned only in onCreateView, so F must run after it; otherwise it throws.
+    // binding is assigned only in onCreateView, so onViewCreated must run after it; otherwise it
+    // throws.
     MenuBinding bindingMpoplay = this.binding;
 	if (bindingMpoplay != null) {
 		AdblockWebView webView = bindingMpoplay.webView;

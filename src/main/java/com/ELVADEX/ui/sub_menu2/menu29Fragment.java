@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.ELVADEX.API;
 import com.ELVADEX.R;
@@ -44,11 +44,12 @@ import util.AppUtils;
  * Shows an AdblockWebView screen. Both overridden methods request data with the same fixed
  * branchId and currencyId values.
  */
-public final class menu29Fragment extends o_2 {
+public final class menu29Fragment extends Fragment {
 
     /**
-     * Assigned only in t, and only after all three child views are found. F reads it, so F throws
-     * a NullPointerException unless t has completed.
+     * Assigned only in onCreateView, and only after all three child views are found.
+     * onViewCreated reads it, so it throws a NullPointerException unless onCreateView has
+     * completed.
      */
     public MenuBinding binding;
 
@@ -60,7 +61,7 @@ public final class menu29Fragment extends o_2 {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         analytics = AnalyticsProvider.getAnalytics();
 
         // Settings are applied before the request below is queued, so the WebView is configured
@@ -69,13 +70,13 @@ public final class menu29Fragment extends o_2 {
         WebViewSetup.applySettings(WebViewSetup.prepareSettings("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true)
                 .setLoadsImagesAutomatically(true);
 
-        // The URL and token are read again here rather than reused from t, so they reflect what
-        // API holds at this point.
+        // The URL and token are read again here rather than reused from onCreateView, so they
+        // reflect what API holds at this point.
         String url = API.Companion.getUrl();
         String token = API.Companion.getToken();
 
-        // These are the same parameters t sends. Changing one place without the other makes the
-        // two requests differ.
+        // These are the same parameters onCreateView sends. Changing one place without the other
+        // makes the two requests differ.
         HashMap map = MapUtils.buildHashMap(
                 new KeyValue("branchId", "1356"),
                 new KeyValue<>("currencyId", "1")
@@ -84,13 +85,13 @@ public final class menu29Fragment extends o_2 {
         ApiService apiService = AppUtils.createService(url);
         GeneralApi generalAPI = new GeneralApi(apiService);
 
-        // Uses the same map as t's request, but this callback also receives the WebView.
+        // Uses the same map as onCreateView's request, but this callback also receives the WebView.
         Requests.enqueue(generalAPI.withToken(token).request(map), new Menu29WebViewCallback(this, adblockWebView));
 
     }
 
     @Override
-    public View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the view is returned unattached and the container only
         // supplies layout params.
         View inflate = inflater.inflate(R.layout.fragment_menu29, container, false);
