@@ -28,8 +28,8 @@ import p6.Requests;
 
 import r.WebViewSettings;
 
-import r1.Menu05Loader;
-import r1.Menu05WebLoader;
+import submenu0.Menu05Loader;
+import submenu0.Menu05WebLoader;
 
 import u5.Analytics;
 

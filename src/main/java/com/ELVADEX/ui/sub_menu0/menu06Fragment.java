@@ -28,8 +28,8 @@ import p6.Requests;
 
 import r.WebViewSettings;
 
-import r1.Menu06Loader;
-import r1.Menu06WebLoader;
+import submenu0.Menu06Loader;
+import submenu0.Menu06WebLoader;
 
 import u5.Analytics;
 

@@ -28,8 +28,8 @@ import p6.Requests;
 
 import r.WebViewSettings;
 
-import r1.Menu07Loader;
-import r1.Menu07WebLoader;
+import submenu0.Menu07Loader;
+import submenu0.Menu07WebLoader;
 
 import u5.Analytics;
 

@@ -28,8 +28,8 @@ import p6.Requests;
 
 import r.WebViewSettings;
 
-import r1.Menu08Loader;
-import r1.Menu08WebLoader;
+import submenu0.Menu08Loader;
+import submenu0.Menu08WebLoader;
 
 import u5.Analytics;
 

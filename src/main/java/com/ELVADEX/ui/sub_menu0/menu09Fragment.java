@@ -28,8 +28,8 @@ import p6.Requests;
 
 import r.WebViewSettings;
 
-import r1.Menu09Loader;
-import r1.Menu09WebLoader;
+import submenu0.Menu09Loader;
+import submenu0.Menu09WebLoader;
 
 import u5.Analytics;
 

@@ -28,8 +28,8 @@ import p6.Requests;
 
 import r.WebViewSettings;
 
-import r1.Menu10Loader;
-import r1.Menu10WebLoader;
+import submenu0.Menu10Loader;
+import submenu0.Menu10WebLoader;
 
 import u5.Analytics;
 

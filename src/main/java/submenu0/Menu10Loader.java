@@ -1,4 +1,4 @@
-package r1;
+package submenu0;
 
 import callbacks.MenuPageCallback;
 
