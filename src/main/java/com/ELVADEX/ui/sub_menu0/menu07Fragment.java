@@ -20,22 +20,22 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f7.Pairs;
 
-import m7.Checks;
+import runtime.NullChecks;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import p6.Requests;
+import networking.RequestSender;
 
 import r.WebViewSettings;
 
 import submenu0.Menu07Loader;
 import submenu0.Menu07WebLoader;
 
-import u5.Analytics;
+import analytics.FirebaseAnalyticsProvider;
 
 import bindings.MenuBinding;
 
-import v2.RequestBuilder;
+import requests.ApiRequest;
 
 import y3.Views;
 
@@ -59,13 +59,13 @@ public final class menu07Fragment extends Fragment {
     @Override
     public void onViewCreated(
             @NonNull View view, @Nullable Bundle savedInstanceState) {
-        Checks.checkParameter(
+        NullChecks.checkNotNullParameter(
                 "view", view);
-        analytics = Analytics.get();
+        analytics = FirebaseAnalyticsProvider.getInstance();
         MenuBinding binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitialized("bindingMpoplay");
-            // Ends the branch even if throwUninitialized returns; throwing null raises a
+            NullChecks.throwUninitializedPropertyAccessException("bindingMpoplay");
+            // Ends the branch even if the call above returns; throwing null raises a
             // NullPointerException.
             throw null;
         }
@@ -83,8 +83,8 @@ public final class menu07Fragment extends Fragment {
 
         // Sends the same URL, token, branchId and currencyId as the request in onCreateView, so a
         // created view followed by onViewCreated sends two identical requests.
-        Requests.execute(
-                new RequestBuilder(
+        RequestSender.send(
+                new ApiRequest(
                         Views.toUrl(companion.getUrl()))
                         .withToken(companion.getToken())
                         .withParams(
@@ -101,7 +101,7 @@ public final class menu07Fragment extends Fragment {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup viewGroup,
             @Nullable Bundle bundle) {
-        Checks.checkParameter(
+        NullChecks.checkNotNullParameter(
                 "inflater", inflater);
         // attachToRoot is false because the fragment's container adds the returned view, not the
         // inflater.
@@ -134,8 +134,8 @@ public final class menu07Fragment extends Fragment {
                             adblockWebView, 3);
                     API.Companion companion = API.Companion;
 
-                    Requests.execute(
-                            new RequestBuilder(
+                    RequestSender.send(
+                            new ApiRequest(
                                     Views.toUrl(companion.getUrl()))
                                     .withToken(companion.getToken())
                                     .withParams(
@@ -148,11 +148,11 @@ public final class menu07Fragment extends Fragment {
                     // on this path.
                     MenuBinding binding = this.binding;
                     if (binding == null) {
-                        Checks.throwUninitialized("bindingMpoplay");
+                        NullChecks.throwUninitializedPropertyAccessException("bindingMpoplay");
                         throw null;
                     }
                     RelativeLayout root = binding.root;
-                    Checks.checkValue(
+                    NullChecks.checkNotNullExpressionValue(
                             "bindingMpoplay.root",
                             root);
                     return root;
